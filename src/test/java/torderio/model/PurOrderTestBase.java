@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import host.FacesHost;
 
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
@@ -61,6 +62,18 @@ public abstract class PurOrderTestBase {
         }
     }
 
+    /** The first column of the first row the query returns, or null. */
+    protected Object value(String sql, Object... args) {
+        try (PreparedStatement st = am.getDBTransaction().createPreparedStatement(sql, 0)) {
+            for (int i = 0; i < args.length; i++)
+                st.setObject(i + 1, args[i]);
+            ResultSet rs = st.executeQuery();
+            return rs.next() ? rs.getObject(1) : null;
+        } catch (SQLException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** A new draft head in location 1, org 01, from supplier 5001 at currency rate 2, made current. */
     protected Row newHead(String docId) {
         ViewObjectImpl po = am.getMmDrftPo();
@@ -88,6 +101,20 @@ public abstract class PurOrderTestBase {
         r.setAttribute("ItmPrice", num(price));
         r.setAttribute("TotDiscAmtSp", num(totDisc));
         items.insertRow(r);
+        return r;
+    }
+
+    /** A new tax row of the current head for the item and unit, made current. */
+    protected Row newTaxRow(String itmId, String uom, int ruleId, String taxAmt, String taxableAmt, String ruleFlg) {
+        ViewObjectImpl tr = am.getMmDrftPoTr();
+        Row r = tr.createRow();
+        r.setAttribute("ItmId", itmId);
+        r.setAttribute("ItmUom", uom);
+        r.setAttribute("TaxRuleId", ruleId);
+        r.setAttribute("TaxAmt", taxAmt == null ? null : num(taxAmt));
+        r.setAttribute("TaxableAmt", taxableAmt == null ? null : num(taxableAmt));
+        r.setAttribute("TaxRuleFlg", ruleFlg);
+        tr.insertRow(r);
         return r;
     }
 
