@@ -77,6 +77,7 @@ public class DBTransaction {
                 entities.remove(e);
             } else
                 e.state = EntityImpl.UNMODIFIED;
+            Arrays.fill(e.changed, false);
             e.posted = -1;
             e.inserted = false;
         }

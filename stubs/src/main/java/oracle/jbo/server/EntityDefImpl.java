@@ -105,6 +105,7 @@ public class EntityDefImpl {
         e.def = this;
         e.txn = txn;
         e.values = new Object[attrs.size()];
+        e.changed = new boolean[attrs.size()];
         return e;
     }
 }

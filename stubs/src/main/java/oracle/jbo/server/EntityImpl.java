@@ -22,6 +22,8 @@ public class EntityImpl {
     EntityDefImpl def;
     DBTransaction txn;
     Object[] values;
+    /** The attributes set since the last commit; an UPDATE writes only these. */
+    boolean[] changed;
     byte state = NEW;
     /** Key values as in the database, for UPDATE and DELETE. */
     Object[] dbKey;
@@ -66,10 +68,12 @@ public class EntityImpl {
             sql.insert(0, "INSERT INTO " + def.table + " (").append(") VALUES (").append(marks).append(")");
         } else {
             for (AttributeDefImpl d : def.attrs)
-                if (d.column != null) {
+                if (d.column != null && changed[d.index]) {
                     sql.append(args.isEmpty() ? "" : ", ").append(d.column).append(" = ?");
                     args.add(values[d.index]);
                 }
+            if (args.isEmpty())
+                return;
             sql.insert(0, "UPDATE " + def.table + " SET ");
         }
         if (operation != DML_INSERT)
@@ -104,6 +108,7 @@ public class EntityImpl {
         values[index] = value;
         if (def.attrs.get(index).assocEntity == null) {
             changes++;
+            changed[index] = true;
             if (state == UNMODIFIED)
                 state = MODIFIED;
         }
