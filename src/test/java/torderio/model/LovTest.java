@@ -16,19 +16,9 @@ import torderio.model.views.LovItmIdNewVOImpl;
 import torderio.model.views.LovRefPoDocIdImpl;
 import torderio.model.views.common.PoSearchVO;
 
-import oracle.jbo.Row;
-import oracle.jbo.ViewObject;
 
 /** Job 12: the item list of the search page, and the lists' bind variables and fetch log. */
 public class LovTest extends PurOrderTestBase {
-    private static List<Object> values(ViewObject rows, String attr) {
-        List<Object> list = new ArrayList<Object>();
-        rows.setRangeSize(-1);
-        for (Row r : rows.getAllRowsInRange())
-            list.add(r.getAttribute(attr));
-        return list;
-    }
-
     private static List<Object> list(Object... values) {
         List<Object> list = new ArrayList<Object>();
         for (Object v : values)

@@ -12,8 +12,8 @@ public class ModuleTest extends PurOrderTestBase {
     @Test
     public void opensWithEveryInstanceAndRunsTheirQueries() {
         String[] instances = { "MmDrftPo", "MmDrftPoItm", "MmDrftPoTr", "MmDrftPoTrLines", "MmDrftPoTnc",
-                               "MmDrftPoDlvSchdl", "DlvSchdlBalanceView", "MmDrftPoPorts", "MmPendOrdVw", "PoSearch",
-                               "LovItmId", "LovItmIdNew", "LovItmUom", "LovTncId", "LovPortId", "LovCoaId",
+                               "MmDrftPoDlvSchdl", "DlvSchdlBalanceView", "MmDrftPoPorts", "MmDrftPoCntnr", "MmPendOrdVw", "PoSearch",
+                               "LovItmId", "LovItmIdNew", "LovItmUom", "LovTncId", "LovPortId", "LovEoId", "LovCoaId",
                                "LovCoaIdTax", "LovRefPoDocId" };
         for (String name : instances) {
             ViewObject vo = am.findViewObject(name);

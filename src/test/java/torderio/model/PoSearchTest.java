@@ -107,4 +107,15 @@ public class PoSearchTest extends PurOrderTestBase {
         search.setBindAmtFrom(null);
         assertFound("1001", "1002", "3001");
     }
+
+    @Test
+    public void searchQueryBindsTheSessionAndResetQueryKeepsOnlyIt() {
+        am.searchQuery(1, "100", "2026-01-01", "2026-01-31");
+        assertFound("1001");
+        am.searchQuery(2, null, "", null);
+        assertFound("1002");
+        search.setBindPO_STATUS("P");
+        am.resetQuery();
+        assertFound("1001", "1002");
+    }
 }

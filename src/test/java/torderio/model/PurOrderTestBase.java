@@ -7,7 +7,9 @@ import host.FacesHost;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -16,6 +18,7 @@ import org.junit.Before;
 import torderio.model.service.PurOrderAMImpl;
 
 import oracle.jbo.Row;
+import oracle.jbo.ViewObject;
 import oracle.jbo.client.Configuration;
 import oracle.jbo.domain.Date;
 import oracle.jbo.domain.Number;
@@ -116,6 +119,15 @@ public abstract class PurOrderTestBase {
         r.setAttribute("TaxRuleFlg", ruleFlg);
         tr.insertRow(r);
         return r;
+    }
+
+    /** The attribute of every row of the view object, in order. */
+    protected static List<Object> values(ViewObject vo, String attr) {
+        List<Object> list = new ArrayList<Object>();
+        vo.setRangeSize(-1);
+        for (Row r : vo.getAllRowsInRange())
+            list.add(r.getAttribute(attr));
+        return list;
     }
 
     protected static Number num(String value) {

@@ -63,6 +63,13 @@ final class Defs {
         }
     }
 
+    static AttributeDefImpl attr(List<AttributeDefImpl> attrs, String name, String owner) {
+        for (AttributeDefImpl d : attrs)
+            if (d.name.equals(name))
+                return d;
+        throw new JboException("Attribute " + name + " not found in " + owner);
+    }
+
     /** ITM_DESC is ItmDesc. */
     static String camel(String column) {
         StringBuilder b = new StringBuilder();

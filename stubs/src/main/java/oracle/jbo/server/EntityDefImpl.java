@@ -83,10 +83,7 @@ public class EntityDefImpl {
     }
 
     AttributeDefImpl attr(String name) {
-        for (AttributeDefImpl d : attrs)
-            if (d.name.equals(name))
-                return d;
-        throw new JboException("Attribute " + name + " not found in " + fullName);
+        return Defs.attr(attrs, name, fullName);
     }
 
     /** 0 for an entity with no association, else one more than the entity it belongs to. */

@@ -13,7 +13,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import oracle.jbo.JboException;
 
 import org.w3c.dom.Element;
 
@@ -85,9 +84,6 @@ final class ViewDefImpl {
     }
 
     AttributeDefImpl attr(String name) {
-        for (AttributeDefImpl d : attrs)
-            if (d.name.equals(name))
-                return d;
-        throw new JboException("Attribute " + name + " not found in " + fullName);
+        return Defs.attr(attrs, name, fullName);
     }
 }
