@@ -65,6 +65,11 @@ public class TaxRowTest extends PurOrderTestBase {
     public void rowAccessorsListTheirRows() {
         Row head = newHead("1001");
         MmDrftPoItmVORowImpl item = (MmDrftPoItmVORowImpl) newItem("ITM01", "NOS", "4", "12.5", "0");
+        // read once before the save, as a page does; the reads after the commit must see it
+        item.getMmDrftPo();
+        item.getMmDrftPoTr().getRowCount();
+        item.getMmPendOrdVw().getRowCount();
+        item.getMmPendOrdVwVO1().getRowCount();
         MmDrftPoTrVORowImpl tax = (MmDrftPoTrVORowImpl) newTaxRow("ITM01", "NOS", 1, "9", "50", "I");
         MmDrftPoTrLinesVORowImpl line = newTaxLine(1, "4.5");
         ViewObject schedules = am.findViewObject("MmDrftPoDlvSchdl");

@@ -5,9 +5,14 @@
 package oracle.jbo.server;
 
 import java.sql.Connection;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.ViewObject;
@@ -17,6 +22,8 @@ import org.w3c.dom.Element;
 public class ApplicationModuleImpl implements ApplicationModule {
     private final Map<String, ViewObjectImpl> viewObjects = new LinkedHashMap<String, ViewObjectImpl>();
     private DBTransaction transaction;
+    /** The row sets made for rows' accessors, kept while their rows are. */
+    final Set<ViewObjectImpl> accessorViews = Collections.newSetFromMap(new WeakHashMap<ViewObjectImpl, Boolean>());
 
     /** Creates the module defined in defName's XML on the connection. */
     public static ApplicationModuleImpl create(String defName, Connection conn) {
@@ -52,7 +59,10 @@ public class ApplicationModuleImpl implements ApplicationModule {
         return transaction;
     }
 
+    /** The module's instances, then the row sets made for rows' accessors. */
     Collection<ViewObjectImpl> viewObjects() {
-        return viewObjects.values();
+        List<ViewObjectImpl> all = new ArrayList<ViewObjectImpl>(viewObjects.values());
+        all.addAll(accessorViews);
+        return all;
     }
 }

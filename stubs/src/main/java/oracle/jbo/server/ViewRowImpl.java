@@ -2,7 +2,7 @@
  * Stand-in for ADF Business Components' oracle.jbo.server.ViewRowImpl (not the real library):
  * getAttribute and setAttribute go through getAttrInvokeAccessor and setAttrInvokeAccessor, so the
  * generated typed accessors run. Values live in the row's entity, in the row, or, for accessors,
- * in a row set made on first use.
+ * in a row set made on first use, which a view link accessor runs again whenever it is read.
  */
 package oracle.jbo.server;
 
@@ -81,8 +81,9 @@ public class ViewRowImpl implements Row {
     }
 
     /**
-     * A view accessor lists its view definition; a view link accessor lists the rows of the other
-     * end that share this row's link attributes, or gives the one row when that end holds one.
+     * A view accessor lists its view definition; a view link accessor lists, each time it is read,
+     * the rows of the other end that share this row's link attributes, or gives the one row when
+     * that end holds one. The module calls afterCommit on these row sets as on its instances.
      */
     private Object accessor(AttributeDefImpl d) {
         ViewObjectImpl rs = accessors.get(d.name);
@@ -96,7 +97,10 @@ public class ViewRowImpl implements Row {
                 rs.detailAttrs = d.link.attrs[1 - d.linkEnd];
             }
             accessors.put(d.name, rs);
+            vo.am.accessorViews.add(rs);
         }
+        if (d.link != null)
+            rs.executeQuery();
         return d.link == null || d.link.many[1 - d.linkEnd] ? rs : rs.getCurrentRow();
     }
 
