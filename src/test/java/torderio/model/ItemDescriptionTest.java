@@ -56,4 +56,14 @@ public class ItemDescriptionTest extends PurOrderTestBase {
         head.setAttribute("EoId", null);
         assertEquals(Long.valueOf(0), bolt.getAttribute("TransChkPolicy"));
     }
+
+    @Test
+    public void headOfficeOrgMayBeMissingFromTheSession() {
+        newHead("1001");
+        Row r = newItem("ITM01", "NOS", "1", "1", "0");
+        session.remove("GLBL_HO_ORG_ID");
+        assertNull(r.getAttribute("TransHoOrgId"));
+        assertEquals("Hex bolt M8", r.getAttribute("TransItemName"));
+        assertEquals(Long.valueOf(0), r.getAttribute("TransChkPolicy"));
+    }
 }

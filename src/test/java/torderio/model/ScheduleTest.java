@@ -35,6 +35,18 @@ public class ScheduleTest extends PurOrderTestBase {
     }
 
     @Test
+    public void namesNeedNoHeadOfficeOrgInTheSession() {
+        newHead("1001");
+        newItem("ITM01", "NOS", "10", "1", "0");
+        Row r = newSchedule("ITM01", "NOS", 1, "3");
+        am.getDBTransaction().commit();
+        session.remove("GLBL_HO_ORG_ID");
+        assertNull(r.getAttribute("TransHoOrgId"));
+        assertEquals("Hex bolt M8", r.getAttribute("TransItmName"));
+        assertNull(am.findViewObject("DlvSchdlBalanceView").getCurrentRow().getAttribute("TransHoOrgId"));
+    }
+
+    @Test
     public void balanceIsOrderedLessScheduledForEachItemOfTheCurrentPo() {
         Row first = newHead("1001");
         newItem("ITM01", "NOS", "10", "1", "0");

@@ -1,6 +1,7 @@
 package torderio.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
@@ -47,6 +48,20 @@ public class TaxRowTest extends PurOrderTestBase {
         am.getDBTransaction().commit();
         assertEquals(1L, value("SELECT COUNT(*) FROM MM_DRFT_PO_TR_LINES"));
         assertEquals(2, value("SELECT TAX_TYPE FROM MM_DRFT_PO_TR_LINES"));
+    }
+
+    @Test
+    public void headOfficeOrgIsNullWithoutTheSessionValueOrOutsideARequest() {
+        newHead("1001");
+        newItem("ITM01", "NOS", "4", "12.5", "0");
+        MmDrftPoTrVORowImpl tax = (MmDrftPoTrVORowImpl) newTaxRow("ITM01", "NOS", 1, "9", "50", "I");
+        MmDrftPoTrLinesVORowImpl line = newTaxLine(1, "4.5");
+        session.remove("GLBL_HO_ORG_ID");
+        assertNull(tax.getAttribute("TransHoOrgId"));
+        assertNull(line.getAttribute("TransHoOrgId"));
+        host.release();
+        assertNull(tax.getAttribute("TransHoOrgId"));
+        assertNull(line.getAttribute("TransHoOrgId"));
     }
 
     @Test

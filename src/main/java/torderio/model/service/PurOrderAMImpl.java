@@ -135,8 +135,8 @@ public class PurOrderAMImpl extends ApplicationModuleImpl implements PurOrderAM 
     }
 
     /**
-     * Evaluates an EL expression in the current faces request and returns its value as text; a
-     * null value throws on toString.
+     * Evaluates an EL expression in the current faces request and returns its value as text, or
+     * null for a null value.
      */
     public String resolvEl(String data) {
         FacesContext fc = FacesContext.getCurrentInstance();
@@ -144,7 +144,8 @@ public class PurOrderAMImpl extends ApplicationModuleImpl implements PurOrderAM 
         ExpressionFactory elFactory = app.getExpressionFactory();
         ELContext elContext = fc.getELContext();
         ValueExpression valueExp = elFactory.createValueExpression(elContext, data, Object.class);
-        String Message = valueExp.getValue(elContext).toString();
+        Object value = valueExp.getValue(elContext);
+        String Message = value == null ? null : value.toString();
         return Message;
     }
 

@@ -401,27 +401,28 @@ public class DlvSchdlBalanceViewRowImpl extends ViewRowImpl {
      Resolves the head office org id from the page flow scope.
      */
     public String getTransHoOrgId() {
-            // Throws if no faces request is active or if GLBL_HO_ORG_ID is not set, because
-            // resolvEl calls toString on the result.
+            // Null if no faces request is active or if GLBL_HO_ORG_ID is not set.
             String p_horg_id = resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
                                         
             return p_horg_id;
     }
     
     /**
-     * Evaluates any full EL expression against the current request and returns its text; a null
-     * result raises NullPointerException, so only use it with expressions known to resolve.
+     * Evaluates any full EL expression against the current request and returns its text; null
+     * outside a request or for a null result.
      */
     public String resolvEl(String data){
           FacesContext fc = FacesContext.getCurrentInstance();
+            if (fc == null)
+                return null;
             Application app = fc.getApplication();
             ExpressionFactory elFactory = app.getExpressionFactory();
             ELContext elContext = fc.getELContext();                  
             ValueExpression valueExp =
                 elFactory.createValueExpression(elContext, data, Object.class);
-            // toString is applied without a null check, so unset scope values fail here rather
-            // than returning null.
-            String Message =  valueExp.getValue(elContext).toString();
+            // Unset scope values return null.
+            Object value = valueExp.getValue(elContext);
+            String Message = value == null ? null : value.toString();
             return Message;
         }
 

@@ -1021,17 +1021,19 @@ public class MmDrftPoDlvSchdlVORowImpl extends ViewRowImpl {
      */
     public String resolvEl(String data) {
         // This ties the row to the JSF request context. Every caller of getTransHoOrgId, including
-        // getTransItmName, runs through this path.
+        // getTransItmName, runs through this path; outside a request the value is null.
         FacesContext fc = FacesContext.getCurrentInstance();
+        if (fc == null)
+            return null;
         Application app = fc.getApplication();
         ExpressionFactory elFactory = app.getExpressionFactory();
         ELContext elContext = fc.getELContext();
         // The expected type is Object, so the EL engine applies no coercion; the string form comes
-        // only from the toString call on the next line.
+        // only from the toString call below, and an unset value stays null.
         ValueExpression valueExp = elFactory.createValueExpression(elContext, data, Object.class);
-        // The expression is evaluated against the FacesContext of the current request, so this
-        // method can only resolve a value while a JSF request is active on the calling thread.
-        String Message = valueExp.getValue(elContext).toString();
+        // The expression is evaluated against the FacesContext of the current request.
+        Object value = valueExp.getValue(elContext);
+        String Message = value == null ? null : value.toString();
         return Message;
     }
 

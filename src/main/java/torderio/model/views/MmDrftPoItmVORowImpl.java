@@ -1427,11 +1427,11 @@ public class MmDrftPoItmVORowImpl extends ViewRowImpl {
      */
     public Long getTransChkPolicy() {
         // The service location in page flow scope must parse as an integer, or this throws
-        // NumberFormatException; resolvEl also throws if any of these scope values is null.
+        // NumberFormatException; the other scope values may be null.
         Integer pslocId = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC1}"));
         String pOrgId = resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}");
-        String p_hoOrgId=resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}").toString();
-        String p_cldId = resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID1}").toString();
+        String p_hoOrgId=resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
+        String p_cldId = resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID1}");
         Integer eo=null;
         // A header with no EoId passes null as that argument of the database function.
         if(getAm().getMmDrftPo().getCurrentRow().getAttribute("EoId")!=null)
@@ -1723,17 +1723,20 @@ public class MmDrftPoItmVORowImpl extends ViewRowImpl {
     }
 
     /**
-     * Evaluates a full EL expression in the current JSF context and returns it as text; a null
-     * result throws on toString.
+     * Evaluates a full EL expression in the current JSF context and returns it as text; null
+     * outside a JSF request or for a null result.
      */
     public String resolvEl(String data) {
         FacesContext fc = FacesContext.getCurrentInstance();
+        if (fc == null)
+            return null;
         Application app = fc.getApplication();
         ExpressionFactory elFactory = app.getExpressionFactory();
         ELContext elContext = fc.getELContext();
         ValueExpression valueExp =
             elFactory.createValueExpression(elContext, data, Object.class);
-        String Message = valueExp.getValue(elContext).toString();
+        Object value = valueExp.getValue(elContext);
+        String Message = value == null ? null : value.toString();
         return Message;
     }
 

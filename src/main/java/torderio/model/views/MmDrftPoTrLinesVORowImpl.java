@@ -423,17 +423,18 @@ public class MmDrftPoTrLinesVORowImpl extends ViewRowImpl {
    * Evaluates the given EL expression in the current faces context and returns its value as text.
    */
   public String resolvEl(String data){
-  // Needs an active JSF request: outside one, getCurrentInstance() returns null and the next line
-  // throws. Rows read from a batch job or background thread cannot call this.
+  // Needs an active JSF request: outside one, getCurrentInstance() returns null and so does this.
   FacesContext fc=FacesContext.getCurrentInstance();
+  if(fc==null)
+      return null;
   Application app=fc.getApplication();
   ExpressionFactory elFactory=app.getExpressionFactory();
   ELContext elContext=fc.getELContext();
   ValueExpression valueExp=elFactory.createValueExpression(elContext,data,Object.class);
-  // toString() is called on the evaluated result, so a missing GLBL_HO_ORG_ID (EL yields null)
-  // throws NullPointerException here rather than returning null. A non-string value comes back as
-  // its text form.
-  String Message=valueExp.getValue(elContext).toString();
+  // A missing GLBL_HO_ORG_ID (EL yields null) returns null. A non-string value comes back as its
+  // text form.
+  Object value=valueExp.getValue(elContext);
+  String Message=value==null ? null : value.toString();
   return Message;
   }
 

@@ -709,19 +709,20 @@ public static final int DOCID = AttributesEnum.DocId.index();
       }
       
       /**
-       * Evaluates an EL expression in the current JSF request and returns its value as text; works
-       * only while a FacesContext exists and throws NullPointerException if the expression yields
-       * null.
+       * Evaluates an EL expression in the current JSF request and returns its value as text; null
+       * when no FacesContext exists or the expression yields null.
        */
       public String resolvEl(String data){
           FacesContext fc=FacesContext.getCurrentInstance();
+          if(fc==null)
+              return null;
           Application app=fc.getApplication();
           ExpressionFactory elFactory=app.getExpressionFactory();
           ELContext elContext=fc.getELContext();
           ValueExpression valueExp=elFactory.createValueExpression(elContext,data,Object.class);
-          // toString is applied directly to the result, so an unset scope variable fails here
-          // rather than returning null.
-          String Message= valueExp.getValue(elContext).toString();
+          // An unset scope variable returns null.
+          Object value= valueExp.getValue(elContext);
+          String Message= value==null ? null : value.toString();
 
           return Message;
       }
