@@ -1,7 +1,6 @@
 package torderio.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -90,15 +89,14 @@ public class ItemAmountTest extends PurOrderTestBase {
     }
 
     @Test
-    public void overheadsWithoutAHeadAmountFailTheDivision() {
+    public void overheadsWithoutAHeadAmountGiveNoShare() {
         Row head = newHead("1001");
         Row r = newItem("ITM01", "NOS", "10", "20", "0");
         head.setAttribute("TransSumOcAmt", num("50"));
-        try {
-            r.getAttribute("TransItmOcAmt");
-            fail("divided by a missing head amount");
-        } catch (ArithmeticException expected) {
-        }
+        assertNum("0", r.getAttribute("TransItmOcAmt"));
+        head.setAttribute("TransPoAmtSmWoutOc", num("0"));
+        assertNum("0", r.getAttribute("TransItmOcAmt"));
+        assertNum("200", r.getAttribute("TransItmAmtSpTax"));
     }
 
     @Test

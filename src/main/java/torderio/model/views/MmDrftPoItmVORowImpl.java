@@ -1525,9 +1525,9 @@ public class MmDrftPoItmVORowImpl extends ViewRowImpl {
                 // header worth 1000, that is 50 * 20 / 100 = 10.
                 Number itmAmt= (qty.multiply(itmPrice)).subtract(disc).add(tax);
                 Number itmPerc=new Number(0);
-                    // A missing header amount leaves the divisor at 0, so the division fails when
-                    // the header sum is not set.
-                    itmPerc = (itmAmt.multiply(new Number(100))).divide(poCostWoutOc);
+                    // A missing or zero header amount leaves the share at 0.
+                    if(poCostWoutOc.compareTo(new Number(0))!=0)
+                        itmPerc = (itmAmt.multiply(new Number(100))).divide(poCostWoutOc);
                 itmOcAmt=(totalOc.multiply(itmPerc)).divide(new Number(100));
                 return itmOcAmt;
                 }
