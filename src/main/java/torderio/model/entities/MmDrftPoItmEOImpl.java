@@ -21,10 +21,11 @@ import oracle.jbo.server.TransactionEvent;
 // ---------------------------------------------------------------------
 public class MmDrftPoItmEOImpl extends EntityImpl {
     /**
-     * Fills the key and ownership columns from page-flow scope and from the parent head before the
-     * framework create runs, so the row starts out with its location, organization, client and
-     * document already set. A parent head is required: with no MmDrftPo association, reading its
-     * DocId fails before any attribute is set.
+     * Reads the session values, lets the framework create apply the attribute list and defaults,
+     * then fills the key and ownership columns from page-flow scope and from the parent head, so
+     * the row starts out with its location, organization, client and document set. A parent head
+     * is required: with no MmDrftPo association, reading its DocId fails before any attribute is
+     * set.
      */
     protected void create(AttributeList attributeList) 
     {
@@ -33,6 +34,7 @@ public class MmDrftPoItmEOImpl extends EntityImpl {
         Integer SlocId = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC1}"));       
         String p_org_id= resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}");
         String p_cld_id= resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID1}");
+        super.create( attributeList);
         // The item takes the document id of the head it belongs to, so it carries the same DocId
         // as the head at the moment of creation.
         String p_doc_id=this.getMmDrftPo().getDocId();        
@@ -41,9 +43,6 @@ public class MmDrftPoItmEOImpl extends EntityImpl {
         setOrgId(p_org_id);
         setCldId(p_cld_id);
         setDocId(p_doc_id);
-        // The four setters above run before super.create, so those attributes already hold values
-        // when create begins.
-        super.create( attributeList);
         
     }
     /**
