@@ -220,16 +220,14 @@ public class MmDrftPoPortsVORowImpl extends ViewRowImpl {
             // absent from the fetched LOV rows falls back to the stored name.
             Row [] rr = am.getLovPortId().getFilteredRows("PortId", this.getPortId());
             // Several matches are possible in principle; only the first one is used.
-            if(rr.length>0)
+            if(rr.length>0 && rr[0].getAttribute("PortNm")!=null)
             {
-                // A null PortNm on the matched row throws NullPointerException from toString
-                // rather than falling back.
                 return (String)rr[0].getAttribute("PortNm").toString();
             }
             else
             {
-              // No LOV match keeps the stored value, so a name set through setTransPortName is
-              // what shows for unknown ports.
+              // No LOV match, or a match with no name, keeps the stored value, so a name set
+              // through setTransPortName is what shows for unknown ports.
               return (String)getAttributeInternal(TRANSPORTNAME);
             }
         }
