@@ -1270,7 +1270,7 @@ public class MmDrftPoItmEOImpl extends EntityImpl {
                  // The modification date is stamped on the parent head, not on this item. This
                  // entity has no public setter for its own UsrIdModDt, so that attribute changes
                  // only through the generic accessor path.
-                 this.getMmDrftPo().setUsrIdModDt((oracle.jbo.domain.Date)oracle.jbo.domain.Date.getCurrentDate());// FOR MODIFY DATE
+                 this.getMmDrftPo().setUsrIdModDt(oracle.jbo.domain.Date.getCurrentDate());// FOR MODIFY DATE
         }
         
         // Runs for inserts and updates. Balance and base price are recomputed on every save, so

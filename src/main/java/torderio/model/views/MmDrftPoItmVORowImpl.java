@@ -1282,7 +1282,7 @@ public class MmDrftPoItmVORowImpl extends ViewRowImpl {
         Number a = new Number(0);
         Number b = new Number(0);
         if (getTransItemTaxAmt() != null)
-            a = (Number)getTransItemTaxAmt();
+            a = getTransItemTaxAmt();
 
         Number  itmPrice=new Number(0);
         Number  discAmt=new Number(0);

@@ -222,7 +222,7 @@ public class MmDrftPoPortsVORowImpl extends ViewRowImpl {
             // Several matches are possible in principle; only the first one is used.
             if(rr.length>0 && rr[0].getAttribute("PortNm")!=null)
             {
-                return (String)rr[0].getAttribute("PortNm").toString();
+                return rr[0].getAttribute("PortNm").toString();
             }
             else
             {

@@ -416,7 +416,7 @@ public class MmDrftPoTrLinesVORowImpl extends ViewRowImpl {
          // Reads the head office org id from page flow scope on every access instead of returning
          // a stored attribute, so the value follows whichever page flow is current when the row is
          // read. setTransHoOrgId writes a stored slot that this getter never reads back.
-         String p_horg_id=(String)resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
+         String p_horg_id=resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
         return p_horg_id;
     }
   /**
