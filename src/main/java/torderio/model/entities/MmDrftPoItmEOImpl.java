@@ -1316,8 +1316,7 @@ public class MmDrftPoItmEOImpl extends EntityImpl {
           // The value is typed as Object and turned into text here, so numeric page-flow values
           // reach callers as their string form, and Integer.parseInt then has to turn them back
           // into numbers.
-          String Message = (valueExp.getValue(elContext)).toString();       
-          return Message;
+          return valueExp.getValue(elContext).toString();
         
     }
 }

@@ -145,8 +145,7 @@ public class PurOrderAMImpl extends ApplicationModuleImpl implements PurOrderAM 
         ELContext elContext = fc.getELContext();
         ValueExpression valueExp = elFactory.createValueExpression(elContext, data, Object.class);
         Object value = valueExp.getValue(elContext);
-        String Message = value == null ? null : value.toString();
-        return Message;
+        return value == null ? null : value.toString();
     }
 
     /**

@@ -402,9 +402,7 @@ public class DlvSchdlBalanceViewRowImpl extends ViewRowImpl {
      */
     public String getTransHoOrgId() {
             // Null if no faces request is active or if GLBL_HO_ORG_ID is not set.
-            String p_horg_id = resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
-                                        
-            return p_horg_id;
+            return resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
     }
     
     /**
@@ -422,8 +420,7 @@ public class DlvSchdlBalanceViewRowImpl extends ViewRowImpl {
                 elFactory.createValueExpression(elContext, data, Object.class);
             // Unset scope values return null.
             Object value = valueExp.getValue(elContext);
-            String Message = value == null ? null : value.toString();
-            return Message;
+            return value == null ? null : value.toString();
         }
 
     /**This is the transient attribute set method. 

@@ -911,8 +911,7 @@ public class MmDrftPoDlvSchdlVORowImpl extends ViewRowImpl {
         // attribute, so it reflects whatever the current page flow holds when the getter runs. A
         // value passed to setTransHoOrgId is stored in the row but is not what this getter
         // returns.
-        String p_horg_id = resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
-        return p_horg_id;
+        return resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
     }
 
     /**
@@ -1033,8 +1032,7 @@ public class MmDrftPoDlvSchdlVORowImpl extends ViewRowImpl {
         ValueExpression valueExp = elFactory.createValueExpression(elContext, data, Object.class);
         // The expression is evaluated against the FacesContext of the current request.
         Object value = valueExp.getValue(elContext);
-        String Message = value == null ? null : value.toString();
-        return Message;
+        return value == null ? null : value.toString();
     }
 
     /**

@@ -1298,8 +1298,6 @@ public class MmDrftPoItmVORowImpl extends ViewRowImpl {
             discAmt=getTotDiscAmtSp();
         if(getOrdQty()!=null)
             qty=getOrdQty();
-          Number disc = new Number(100);
-          // The disc value of 100 is not used in this sum.
           b= itmPrice.multiply(qty).subtract(discAmt);
 
         Number c = (a.add(b)).add(oc);
@@ -1664,9 +1662,6 @@ public class MmDrftPoItmVORowImpl extends ViewRowImpl {
         Number amtforTax = new Number(0);
         PurOrderAMImpl am = (PurOrderAMImpl)resolvElDC("PurOrderAMDataControl");
         Row currPo = am.getMmDrftPo().getCurrentRow();
-        String trf=null;
-        if(currPo.getAttribute("TaxRuleFlg")!=null)
-            trf=currPo.getAttribute("TaxRuleFlg").toString();
         ViewObjectImpl trPo = am.getMmDrftPoTr();
         Row[] rw=null;
         RowQualifier rq = new RowQualifier(trPo);
@@ -1718,8 +1713,7 @@ public class MmDrftPoItmVORowImpl extends ViewRowImpl {
     public String getTransHoOrgId() {
         // Always taken from page flow scope; setTransHoOrgId stores a value this getter never
         // reads.
-        String p_horg_id = resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
-        return p_horg_id;
+        return resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
     }
 
     /**
@@ -1736,8 +1730,7 @@ public class MmDrftPoItmVORowImpl extends ViewRowImpl {
         ValueExpression valueExp =
             elFactory.createValueExpression(elContext, data, Object.class);
         Object value = valueExp.getValue(elContext);
-        String Message = value == null ? null : value.toString();
-        return Message;
+        return value == null ? null : value.toString();
     }
 
     /**Sets <code>value</code> as attribute value for attribute TransHoOrgId

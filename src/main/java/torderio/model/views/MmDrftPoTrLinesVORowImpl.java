@@ -416,8 +416,7 @@ public class MmDrftPoTrLinesVORowImpl extends ViewRowImpl {
          // Reads the head office org id from page flow scope on every access instead of returning
          // a stored attribute, so the value follows whichever page flow is current when the row is
          // read. setTransHoOrgId writes a stored slot that this getter never reads back.
-         String p_horg_id=resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
-        return p_horg_id;
+         return resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
     }
   /**
    * Evaluates the given EL expression in the current faces context and returns its value as text.
@@ -434,8 +433,7 @@ public class MmDrftPoTrLinesVORowImpl extends ViewRowImpl {
   // A missing GLBL_HO_ORG_ID (EL yields null) returns null. A non-string value comes back as its
   // text form.
   Object value=valueExp.getValue(elContext);
-  String Message=value==null ? null : value.toString();
-  return Message;
+  return value==null ? null : value.toString();
   }
 
     /**

@@ -704,8 +704,7 @@ public static final int DOCID = AttributesEnum.DocId.index();
           // Reads the head-office organisation id from page flow scope on every call and ignores
           // any value stored with setTransHoOrgId, so the attribute always reflects the current
           // page flow, not the row.
-          String p_horg_id = resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
-       return p_horg_id;
+          return resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
       }
       
       /**
@@ -722,9 +721,7 @@ public static final int DOCID = AttributesEnum.DocId.index();
           ValueExpression valueExp=elFactory.createValueExpression(elContext,data,Object.class);
           // An unset scope variable returns null.
           Object value= valueExp.getValue(elContext);
-          String Message= value==null ? null : value.toString();
-
-          return Message;
+          return value==null ? null : value.toString();
       }
 
       /**
