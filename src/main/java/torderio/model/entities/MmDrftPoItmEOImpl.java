@@ -1259,9 +1259,8 @@ public class MmDrftPoItmEOImpl extends EntityImpl {
      */
     protected void doDML(int operation, TransactionEvent e) 
     {
-        // Operation code 2 is the framework's update constant. Only updates record who changed the
-        // row. Inserts and deletes skip this block.
-        if((operation==2)) //UPDATE
+        // Only updates record who changed the row. Inserts and deletes skip this block.
+        if((operation==DML_UPDATE)) //UPDATE
         {
                  // The user id in page flow must parse as an integer, or the update fails with
                  // NumberFormatException before anything is written.

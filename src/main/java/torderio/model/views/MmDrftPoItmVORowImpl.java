@@ -2,6 +2,7 @@ package torderio.model.views;
 
 import java.sql.CallableStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import javax.el.ELContext;
 import javax.el.ExpressionFactory;
@@ -1597,10 +1598,10 @@ public class MmDrftPoItmVORowImpl extends ViewRowImpl {
         Object attdetail =null;
         System.out.println("grp id length is "+xx.length);
         if (xx.length > 0){
-            // SQL type code 12 is VARCHAR, so the group path comes back as text. It is looked up
+            // The result is read as VARCHAR, so the group path comes back as text. It is looked up
             // only when the item row is found.
             attdetail =
-                callStoredFunction(12,
+                callStoredFunction(Types.VARCHAR,
                                                          "APP.GET_ITM_GRP_PATH(?,?,?,?)",
                                                          new Object[] { getSlocId(), getCldId(), getTransHoOrgId(),
                                                                         xx[0].getAttribute("GrpId") });
@@ -1630,10 +1631,10 @@ public class MmDrftPoItmVORowImpl extends ViewRowImpl {
       // stored attribute is never read.
       if(getItmId()!=null)
       {
-        // Like the group path, this is VARCHAR (type 12). The "R" and "," arguments are passed to
+        // Like the group path, this is VARCHAR. The "R" and "," arguments are passed to
         // the database function as given.
         Object attdetail =
-            callStoredFunction(12,
+            callStoredFunction(Types.VARCHAR,
                                "APP.FN_GET_ITM_ATT(?,?,?,?,?,?)",
                                new Object[] { getCldId(), getSlocId(), getTransHoOrgId(), getItmId(), "R", "," });
         System.out.println("function return "+attdetail+" "+getItmId());
