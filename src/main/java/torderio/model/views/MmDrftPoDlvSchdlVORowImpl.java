@@ -937,12 +937,12 @@ public class MmDrftPoDlvSchdlVORowImpl extends ViewRowImpl {
         if (inputUom != null) {
             // getFilteredRows matches rows already in the shared unit of measure LOV row set by
             // UomId. It does not requery, so only rows that row set has fetched can match.
-            Row[] xx = am.getLovItmUom().getFilteredRows("UomId", inputUom);
+            Row[] uomRows = am.getLovItmUom().getFilteredRows("UomId", inputUom);
 
             // When no unit of measure matches, the method returns null rather than the stored
             // attribute.
-            if (xx.length > 0) {
-                uomName = xx[0].getAttribute("UomDesc").toString();
+            if (uomRows.length > 0) {
+                uomName = uomRows[0].getAttribute("UomDesc").toString();
             }
             return uomName;
         } else {
@@ -969,10 +969,10 @@ public class MmDrftPoDlvSchdlVORowImpl extends ViewRowImpl {
         // This cast assumes the row always belongs to a PurOrderAMImpl application module, because
         // the LOV view objects used below are reached through it.
         PurOrderAMImpl am = (PurOrderAMImpl) getApplicationModule();
-        String inputeo = null;
-        String eoDesc = null;
-        inputeo = getItmId();
-        if (inputeo != null) {
+        String inputItm = null;
+        String itmDesc = null;
+        inputItm = getItmId();
+        if (inputItm != null) {
             // The item lookup view object is shared through the application module, so the bind
             // values set below replace those of any earlier caller. Each call re-executes the
             // query with this row's values.
@@ -986,20 +986,20 @@ public class MmDrftPoDlvSchdlVORowImpl extends ViewRowImpl {
             // scope rather than from a stored attribute of this row.
             itmNewVo.setNamedWhereClauseParam("HoOrgIdBind", getTransHoOrgId());
             itmNewVo.setNamedWhereClauseParam("OrgIdBind", getOrgId());
-            itmNewVo.setNamedWhereClauseParam("ItmIdBind", inputeo);
+            itmNewVo.setNamedWhereClauseParam("ItmIdBind", inputItm);
             // The query runs on every read of TransItmName. A page that shows many rows will run
             // one query per row each time the attribute is read.
             itmNewVo.executeQuery();
             // The result is filtered again by ItmId in memory, on top of the ItmIdBind already
             // used in the query. Only the first match is used.
-            Row[] xx = itmNewVo.getFilteredRows("ItmId", inputeo);
+            Row[] itmRows = itmNewVo.getFilteredRows("ItmId", inputItm);
 
             // When no row matches, the method returns null. It does not fall back to the stored
             // TransItmName value.
-            if (xx.length > 0) {
-                eoDesc = xx[0].getAttribute("ItmDesc").toString();
+            if (itmRows.length > 0) {
+                itmDesc = itmRows[0].getAttribute("ItmDesc").toString();
             }
-            return eoDesc;
+            return itmDesc;
         } else {
             // The stored attribute is used only when the row has no item id. Once an item id is
             // set, a value written with setTransItmName is no longer returned.

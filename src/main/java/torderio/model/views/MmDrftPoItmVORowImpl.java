@@ -1154,25 +1154,25 @@ public class MmDrftPoItmVORowImpl extends ViewRowImpl {
         // Each read re-binds and re-executes the shared item lookup view, which moves that view's
         // rows for any other caller that uses it.
         PurOrderAMImpl am = (PurOrderAMImpl) getApplicationModule();
-        String inputeo = null;
-        String eoDesc = null;
-            inputeo = getItmId();
+        String inputItm = null;
+        String itmDesc = null;
+            inputItm = getItmId();
         // With an item set, the description comes from the lookup and the stored attribute is
         // ignored; a miss returns null, not the stored name.
-        if (inputeo != null) {
+        if (inputItm != null) {
             ViewObjectImpl itmNewVo= am.getLovItmIdNew();
                      itmNewVo.setNamedWhereClauseParam("CldIdBind",getCldId());
                      itmNewVo.setNamedWhereClauseParam("SlocIdBind",getSlocId());
                      itmNewVo.setNamedWhereClauseParam("HoOrgIdBind",getTransHoOrgId());
                      itmNewVo.setNamedWhereClauseParam("OrgIdBind",getOrgId());
-                    itmNewVo.setNamedWhereClauseParam("ItmIdBind",inputeo);
+                    itmNewVo.setNamedWhereClauseParam("ItmIdBind",inputItm);
                      itmNewVo.executeQuery();
 
             // Only the first matching row is used; a null ItmDesc there throws on toString.
-            Row[] xx = itmNewVo.getFilteredRows("ItmId", inputeo);
-            if (xx.length > 0)
-                eoDesc = xx[0].getAttribute("ItmDesc").toString();
-            return eoDesc;
+            Row[] itmRows = itmNewVo.getFilteredRows("ItmId", inputItm);
+            if (itmRows.length > 0)
+                itmDesc = itmRows[0].getAttribute("ItmDesc").toString();
+            return itmDesc;
         }
         return (String) getAttributeInternal(TRANSITEMNAME);
 
@@ -1280,10 +1280,10 @@ public class MmDrftPoItmVORowImpl extends ViewRowImpl {
     public Number getTransItmAmtSpTax() {
         // Line total with tax and overhead = price * qty - total discount + tax + overhead share.
         // For price 10, qty 3, discount 2, tax 4 and overhead 1 it gives 33.
-        Number a = new Number(0);
-        Number b = new Number(0);
+        Number taxAmt = new Number(0);
+        Number netAmt = new Number(0);
         if (getTransItemTaxAmt() != null)
-            a = getTransItemTaxAmt();
+            taxAmt = getTransItemTaxAmt();
 
         Number  itmPrice=new Number(0);
         Number  discAmt=new Number(0);
@@ -1299,21 +1299,21 @@ public class MmDrftPoItmVORowImpl extends ViewRowImpl {
             discAmt=getTotDiscAmtSp();
         if(getOrdQty()!=null)
             qty=getOrdQty();
-          b= itmPrice.multiply(qty).subtract(discAmt);
+          netAmt= itmPrice.multiply(qty).subtract(discAmt);
 
-        Number c = (a.add(b)).add(oc);
+        Number totalAmt = (taxAmt.add(netAmt)).add(oc);
 
         // Either branch stores the total into ItmAmtSp, rounded to 2 places, so reading this
         // transient rewrites a persistent amount; the returned value is not rounded.
-        if(c==null)
-        {  c=new Number(0);
-            setItmAmtSp(c);
-            return c;
+        if(totalAmt==null)
+        {  totalAmt=new Number(0);
+            setItmAmtSp(totalAmt);
+            return totalAmt;
         }
         else
         {
-            setItmAmtSp(c);
-            return c;
+            setItmAmtSp(totalAmt);
+            return totalAmt;
         }
     }
 
@@ -1371,9 +1371,9 @@ public class MmDrftPoItmVORowImpl extends ViewRowImpl {
         // A known unit returns its class from the lookup, or null on a miss; the stored attribute
         // is used only when no unit is set.
         if(inputuom!=null){
-             Row[] xx = am.getLovItmUom().getFilteredRows("UomId", inputuom);
-             if (xx.length > 0 )
-             uomClass=(Integer)xx[0].getAttribute("UomClass");
+             Row[] uomRows = am.getLovItmUom().getFilteredRows("UomId", inputuom);
+             if (uomRows.length > 0 )
+             uomClass=(Integer)uomRows[0].getAttribute("UomClass");
                         return uomClass;
             }
          return (Integer) getAttributeInternal(TRANSUOMCLASS);
@@ -1551,9 +1551,9 @@ public class MmDrftPoItmVORowImpl extends ViewRowImpl {
          if(inputUom!=null){
              // A known unit returns its description, or null on a miss; a null UomDesc on the
              // match throws.
-             Row[] xx = am.getLovItmUom().getFilteredRows("UomId", inputUom);
-             if (xx.length > 0)
-                uomName=xx[0].getAttribute("UomDesc").toString();
+             Row[] uomRows = am.getLovItmUom().getFilteredRows("UomId", inputUom);
+             if (uomRows.length > 0)
+                uomName=uomRows[0].getAttribute("UomDesc").toString();
              return uomName;
             }
         return (String)getAttributeInternal(TRANSITMUOM);
@@ -1594,22 +1594,22 @@ public class MmDrftPoItmVORowImpl extends ViewRowImpl {
                      itmNewVo.setNamedWhereClauseParam("ItmIdBind",getItmId());
                      itmNewVo.executeQuery();
 
-        Row[] xx = am.getLovItmIdNew().getFilteredRows("ItmId", getItmId());
-        Object attdetail =null;
-        System.out.println("grp id length is "+xx.length);
-        if (xx.length > 0){
+        Row[] itmRows = am.getLovItmIdNew().getFilteredRows("ItmId", getItmId());
+        Object grpPath =null;
+        System.out.println("grp id length is "+itmRows.length);
+        if (itmRows.length > 0){
             // The result is read as VARCHAR, so the group path comes back as text. It is looked up
             // only when the item row is found.
-            attdetail =
+            grpPath =
                 callStoredFunction(Types.VARCHAR,
                                                          "APP.GET_ITM_GRP_PATH(?,?,?,?)",
                                                          new Object[] { getSlocId(), getCldId(), getTransHoOrgId(),
-                                                                        xx[0].getAttribute("GrpId") });
-            System.out.println("function return "+attdetail+" grp and itm id is "+xx[0].getAttribute("GrpId")+" "+getItmId());
+                                                                        itmRows[0].getAttribute("GrpId") });
+            System.out.println("function return "+grpPath+" grp and itm id is "+itmRows[0].getAttribute("GrpId")+" "+getItmId());
         }
             // With no path from the function, the stored attribute is returned.
-            if(attdetail!=null)
-             return attdetail.toString();
+            if(grpPath!=null)
+             return grpPath.toString();
             return (String)getAttributeInternal(TRANSITMGRPDESC);
         }
           return (String)getAttributeInternal(TRANSITMGRPDESC);

@@ -218,11 +218,11 @@ public class MmDrftPoPortsVORowImpl extends ViewRowImpl {
             PurOrderAMImpl am = (PurOrderAMImpl)this.getApplicationModule();
             // Filters the LOV's current rows in memory on PortId; no query runs here, so a port
             // absent from the fetched LOV rows falls back to the stored name.
-            Row [] rr = am.getLovPortId().getFilteredRows("PortId", this.getPortId());
+            Row [] portRows = am.getLovPortId().getFilteredRows("PortId", this.getPortId());
             // Several matches are possible in principle; only the first one is used.
-            if(rr.length>0 && rr[0].getAttribute("PortNm")!=null)
+            if(portRows.length>0 && portRows[0].getAttribute("PortNm")!=null)
             {
-                return rr[0].getAttribute("PortNm").toString();
+                return portRows[0].getAttribute("PortNm").toString();
             }
             else
             {

@@ -6,5 +6,5 @@ import oracle.jbo.ViewObject;
  * Client interface, so callers use these methods through the ViewObject contract.
  */
 public interface PoSearchVO extends ViewObject {
-    void criteriaForLovOfSearch(String firstValue, String secondValue, String thirdValue, Integer numericValue);
+    void criteriaForLovOfSearch(String cldId, String hoOrgId, String OrgId, Integer SlocId);
 }
