@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import oracle.jbo.Row;
 
-/** Job 14: the client methods of PurOrderAM on the current PO, its lists and its containers and ports. */
+/** The client methods of PurOrderAM on the current PO, its lists and its containers and ports. */
 public class ClientMethodsTest extends PurOrderTestBase {
     private Object po(String column) {
         return value("SELECT " + column + " FROM MM_DRFT_PO WHERE DOC_ID = '1001'");

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import oracle.jbo.Row;
 
-/** Job 4: the amounts of an item line. */
+/** The amounts of an item line. */
 public class ItemAmountTest extends PurOrderTestBase {
     @Test
     public void lineAmountsComeFromPriceQuantityAndTotalDiscount() {

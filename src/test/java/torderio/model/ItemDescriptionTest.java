@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import oracle.jbo.Row;
 
-/** Jobs 6 and 7: the descriptions of an item line and its price policy flag. */
+/** The descriptions of an item line and its price policy flag. */
 public class ItemDescriptionTest extends PurOrderTestBase {
     @Test
     public void descriptionsComeFromTheItemAndUnitMasters() {

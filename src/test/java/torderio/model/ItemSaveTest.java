@@ -17,7 +17,7 @@ import oracle.jbo.JboException;
 import oracle.jbo.Row;
 import oracle.jbo.domain.Date;
 
-/** Jobs 2 and 3: a new item line takes its keys from the session and the head; saving it. */
+/** A new item line takes its keys from the session and the head; saving it. */
 public class ItemSaveTest extends PurOrderTestBase {
     private static MmDrftPoItmEOImpl entity(Row r) {
         return ((MmDrftPoItmVORowImpl) r).getMmDrftPoItmEO();

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import oracle.jbo.Row;
 
-/** Job 5: the tax figures of an item line, from the PO's tax rows and the item master. */
+/** The tax figures of an item line, from the PO's tax rows and the item master. */
 public class ItemTaxTest extends PurOrderTestBase {
     @Test
     public void taxFiguresComeFromTheLinesTaxRowAndTheItem() {

@@ -17,7 +17,7 @@ import torderio.model.views.LovRefPoDocIdImpl;
 import torderio.model.views.common.PoSearchVO;
 
 
-/** Job 12: the item list of the search page, and the lists' bind variables and fetch log. */
+/** The item list of the search page, and the lists' bind variables and fetch log. */
 public class LovTest extends PurOrderTestBase {
     private static List<Object> list(Object... values) {
         List<Object> list = new ArrayList<Object>();

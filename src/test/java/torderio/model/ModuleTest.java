@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import oracle.jbo.ViewObject;
 
-/** Job 1: the host opens PurOrderAM with all its instances on the database. */
+/** The host opens PurOrderAM with all its instances on the database. */
 public class ModuleTest extends PurOrderTestBase {
     @Test
     public void opensWithEveryInstanceAndRunsTheirQueries() {

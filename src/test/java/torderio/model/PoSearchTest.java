@@ -14,7 +14,7 @@ import torderio.model.views.PoSearchVOImpl;
 import oracle.jbo.Row;
 import oracle.jbo.domain.Date;
 
-/** Job 13: each bind variable of PoSearch narrows the saved POs it returns; unset ones leave them open. */
+/** Each bind variable of PoSearch narrows the saved POs it returns; unset ones leave them open. */
 public class PoSearchTest extends PurOrderTestBase {
     private PoSearchVOImpl search;
 

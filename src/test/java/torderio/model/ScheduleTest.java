@@ -8,7 +8,7 @@ import org.junit.Test;
 import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
 
-/** Job 8: delivery schedules and the schedule balance of each item of the current PO. */
+/** Delivery schedules and the schedule balance of each item of the current PO. */
 public class ScheduleTest extends PurOrderTestBase {
     private Row newSchedule(String itmId, String uom, int no, String qty) {
         ViewObject schedules = am.findViewObject("MmDrftPoDlvSchdl");

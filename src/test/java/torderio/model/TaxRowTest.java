@@ -16,7 +16,7 @@ import torderio.model.views.MmDrftPoTrVORowImpl;
 import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
 
-/** Job 11: tax rows with their tax lines, and the accessors the rows expose. */
+/** Tax rows with their tax lines, and the accessors the rows expose. */
 public class TaxRowTest extends PurOrderTestBase {
     private MmDrftPoTrLinesVORowImpl newTaxLine(int taxType, String amount) {
         ViewObject lines = am.findViewObject("MmDrftPoTrLines");

@@ -7,7 +7,7 @@ import org.junit.Test;
 import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
 
-/** Jobs 9 and 10: the description of a term and the name of a port, from their lists. */
+/** The description of a term and the name of a port, from their lists. */
 public class TermsAndPortsTest extends PurOrderTestBase {
     @Test
     public void termDescriptionComesFromTheTermsOfItsLocation() {

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import oracle.jbo.domain.Date;
 
-/** Job 14: amendment, workflow and open purchase routines of PurOrderAM. */
+/** Amendment, workflow and open purchase routines of PurOrderAM. */
 public class WorkflowTest extends PurOrderTestBase {
     private static java.sql.Date day(int fromToday) {
         return java.sql.Date.valueOf(LocalDate.now().plusDays(fromToday));
